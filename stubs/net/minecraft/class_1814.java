@@ -1,0 +1,7 @@
+// Stand-in for the game's Rarity: COMMON and UNCOMMON.
+package net.minecraft;
+
+public enum class_1814
+{
+	field_8906, field_8907
+}
